@@ -86,7 +86,7 @@ public class SubActivity extends AppCompatActivity {
     public void arrays() {
 
         //ctg 1
-        farming = new ArrayList();
+        farming = new ArrayList<>();
         farming.add(new RecyclerView_modelClass(getString(R.string.ctg01_title_1), "", getString(R.string.ctg01_details_01), R.drawable.ricetree));
         farming.add(new RecyclerView_modelClass(getString(R.string.ctg01_title_2), "", getString(R.string.ctg01_details_02), R.drawable.onion));
         farming.add(new RecyclerView_modelClass(getString(R.string.ctg01_title_3), "", getString(R.string.ctg01_details_03), R.drawable.corn));
@@ -101,7 +101,7 @@ public class SubActivity extends AppCompatActivity {
 
 
         //ctg -3
-        fishes = new ArrayList();
+        fishes = new ArrayList<>();
         fishes.add(new RecyclerView_modelClass("রুই", getString(R.string.app_name), getString(R.string.rui), R.drawable.rui));
         fishes.add(new RecyclerView_modelClass("কাতল", "Subheading3", getString(R.string.katol), R.drawable.katol));
         fishes.add(new RecyclerView_modelClass("শিং  ", "Subheading3", getString(R.string.shing), R.drawable.sing));
@@ -117,7 +117,7 @@ public class SubActivity extends AppCompatActivity {
 
 
         //ctg -4
-        flowers = new ArrayList();
+        flowers = new ArrayList<>();
         flowers.add(new RecyclerView_modelClass("গোলাপ ", getString(R.string.app_name), getString(R.string.gulap), R.drawable.rose));
         flowers.add(new RecyclerView_modelClass("রজনীগন্ধা", "Subheading3", getString(R.string.rojoni), R.drawable.rojoni));
         flowers.add(new RecyclerView_modelClass("চন্দ্রমল্লিকা ", "Subheading3", getString(R.string.chondo), R.drawable.chondro));
@@ -130,7 +130,7 @@ public class SubActivity extends AppCompatActivity {
         flowers.add(new RecyclerView_modelClass("জবা", "Subheading3", getString(R.string.joba), R.drawable.joba));
 
         //ctg -2
-        animals = new ArrayList();
+        animals = new ArrayList<>();
         animals.add(new RecyclerView_modelClass("গরু পালন", getString(R.string.app_name), getString(R.string.ctg02_details_01), R.drawable.cow1));
         animals.add(new RecyclerView_modelClass("ছাগল পালন", getString(R.string.app_name), getString(R.string.ctg02_details_02), R.drawable.goat));
         animals.add(new RecyclerView_modelClass("\u0995\u09cb\u09df\u09c7\u09b2 \u09aa\u09be\u09b2\u09a8", getString(R.string.app_name), getString(R.string.ctg02_details_03), R.drawable.quail));
@@ -139,7 +139,7 @@ public class SubActivity extends AppCompatActivity {
 
 
         //ctg -5
-        fruits = new ArrayList();
+        fruits = new ArrayList<>();
         fruits.add(new RecyclerView_modelClass("আম", getString(R.string.ctg5_name), getString(R.string.mango_details), R.drawable.mango));
         fruits.add(new RecyclerView_modelClass("লিচু", "Subheading3", getString(R.string.lichi_details), R.drawable.lichi));
         fruits.add(new RecyclerView_modelClass("কলা", "Subheading3", getString(R.string.banana_details), R.drawable.banana));
@@ -152,7 +152,7 @@ public class SubActivity extends AppCompatActivity {
 
 
         //ctg 6
-        veg = new ArrayList();
+        veg = new ArrayList<>();
         veg.add(new RecyclerView_modelClass("পুইশাক", getString(R.string.ctg6_name), getString(R.string.puishak_details), R.drawable.puishak));
         veg.add(new RecyclerView_modelClass("লালশাক", "Subheading3", getString(R.string.lalshak_detals), R.drawable.lalshak));
         veg.add(new RecyclerView_modelClass("আলু", "Subheading3", getString(R.string.poteto_details), R.drawable.poteto));
