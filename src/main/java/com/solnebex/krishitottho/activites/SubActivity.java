@@ -75,7 +75,7 @@ public class SubActivity extends AppCompatActivity {
     private void ToolBar(String title) {
         mToolbar = findViewById(R.id.Bookmark_toolbar);
         TextView textView = mToolbar.findViewById(R.id.toolbar_title);
-        textView.setText("" + title);
+        textView.setText(title);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
