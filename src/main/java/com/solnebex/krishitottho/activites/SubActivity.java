@@ -65,9 +65,9 @@ public class SubActivity extends AppCompatActivity {
 
     }
 
-    public void adapter_function(List<RecyclerView_modelClass> fullname) {
+    public void adapter_function(List<RecyclerView_modelClass> items) {
         RecyclerView rv = findViewById(R.id.recycler_view);
-        RecyclerViewAdapter adapter = new RecyclerViewAdapter(this, fullname);
+        RecyclerViewAdapter adapter = new RecyclerViewAdapter(this, items);
         rv.setLayoutManager(new GridLayoutManager(this, 1));
         rv.setAdapter(adapter);
     }
