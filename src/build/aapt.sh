@@ -1,6 +1,5 @@
 #!/bin/sh
-# The resource step: unpacks each aar given, puts its classes in target/classes, and compiles
-# src/main/res with the aars' res/ through Debian's aapt into target/resources.apk and the R classes.
+# Unpacks the aars given and compiles src/main/res with their res/ into target/resources.apk and R.
 set -e
 aars=target/aars
 rm -rf $aars target/r

@@ -2,13 +2,11 @@ package com.solnebex.krishitottho.model_class;
 
 public class RecyclerView_modelClass {
     private final String name;
-    private final String subheading;
     private final String details;
     private final int image;
 
     public RecyclerView_modelClass(String name, String subheading, String details, int image) {
         this.name = name;
-        this.subheading = subheading;
         this.details = details;
         this.image = image;
     }

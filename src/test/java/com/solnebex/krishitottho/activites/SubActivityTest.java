@@ -1,9 +1,6 @@
 package com.solnebex.krishitottho.activites;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,16 +27,19 @@ public class SubActivityTest {
     }
 
     @Test
-    public void eachKindShowsItsTitleAndItems() {
+    public void choosingAKindShowsItsTitleAndItems() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String[] kinds = {"farmings", "fishes", "flowers", "fruits", "vegetables", "animals"};
-        int[] titles = {R.string.math_chas_txt, R.string.mach_chas_txt, R.string.ful_chas_txt,
-                R.string.fol_chas_txt, R.string.sobji_chas_txt, R.string.poshu_txt};
         int[] counts = {11, 12, 10, 9, 16, 5};
         for (int i = 0; i < kinds.length; i++) {
-            SubActivity activity = open(kinds[i]);
+            TextView choice = main.getWindow().getDecorView().findViewWithTag(kinds[i]);
+            choice.performClick();
+            Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(SubActivity.class.getName(), started.getComponent().getClassName());
+            SubActivity activity = Robolectric.buildActivity(SubActivity.class, started).setup().get();
             TextView title = activity.findViewById(R.id.toolbar_title);
             RecyclerView list = activity.findViewById(R.id.recycler_view);
-            assertEquals(activity.getString(titles[i]), title.getText().toString());
+            assertEquals(choice.getText().toString(), title.getText().toString());
             assertEquals(counts[i], list.getAdapter().getItemCount());
         }
     }
@@ -48,10 +49,12 @@ public class SubActivityTest {
         SubActivity activity = open("fishes");
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         View row = list.getLayoutManager().findViewByPosition(0);
-        assertEquals("রুই", ((TextView) row.findViewById(R.id.item_name)).getText().toString());
-        assertEquals(activity.getString(R.string.rui),
-                ((TextView) row.findViewById(R.id.item_details)).getText().toString());
-        assertNotNull(((ImageView) row.findViewById(R.id.item_image)).getDrawable());
+        TextView name = row.findViewById(R.id.item_name);
+        TextView details = row.findViewById(R.id.item_details);
+        ImageView image = row.findViewById(R.id.item_image);
+        assertEquals("রুই", name.getText().toString());
+        assertEquals(activity.getString(R.string.rui), details.getText().toString());
+        assertNotNull(image.getDrawable());
     }
 
     @Test
@@ -63,8 +66,7 @@ public class SubActivityTest {
 
     @Test
     public void aKeyThatNamesNoKindSetsNoAdapter() {
-        SubActivity activity = open("seeds");
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        RecyclerView list = open("seeds").findViewById(R.id.recycler_view);
         assertNull(list.getAdapter());
     }
 }
