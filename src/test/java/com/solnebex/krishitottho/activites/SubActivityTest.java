@@ -49,12 +49,10 @@ public class SubActivityTest {
         SubActivity activity = open("fishes");
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         View row = list.getLayoutManager().findViewByPosition(0);
-        TextView name = row.findViewById(R.id.item_name);
-        TextView details = row.findViewById(R.id.item_details);
-        ImageView image = row.findViewById(R.id.item_image);
-        assertEquals("রুই", name.getText().toString());
-        assertEquals(activity.getString(R.string.rui), details.getText().toString());
-        assertNotNull(image.getDrawable());
+        assertEquals("রুই", ((TextView) row.findViewById(R.id.item_name)).getText().toString());
+        assertEquals(activity.getString(R.string.rui),
+                ((TextView) row.findViewById(R.id.item_details)).getText().toString());
+        assertNotNull(((ImageView) row.findViewById(R.id.item_image)).getDrawable());
     }
 
     @Test
